@@ -95,7 +95,7 @@ public final class Drawable {
     public static final int abc_textfield_search_material = 2131230823;
     public static final int abc_vector_test = 2131230824;
     /**
-     * Entry indices are sparse: this jumps from 0x0038 to 0x0119. Ordering by name matches
+     * Entry indices are sparse: this jumps from 0x0068 to 0x01B9. Ordering by name matches
      * ordering by ID, but the gaps between values carry no meaning.
      */
     public static final int avd_hide_password = 2131231161;
